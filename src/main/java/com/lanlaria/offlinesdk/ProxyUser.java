@@ -1,0 +1,7 @@
+package com.lanlaria.offlinesdk;
+
+public class ProxyUser {
+	public enum Method {
+		login, exit
+	}
+}

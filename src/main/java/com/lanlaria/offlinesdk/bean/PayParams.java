@@ -1,0 +1,4 @@
+package com.lanlaria.offlinesdk.bean;
+
+public class PayParams {
+}

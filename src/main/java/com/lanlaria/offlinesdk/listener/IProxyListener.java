@@ -1,0 +1,5 @@
+package com.lanlaria.offlinesdk.listener;
+
+public interface IProxyListener {
+	void onCallBack(int code, String msg);
+}
