@@ -1,4 +1,4 @@
-// Stand-in for vivo's union SDK, which no registry serves: a plain exit dialog.
+// Stand-in for vivo's union SDK, which no registry serves: an exit dialog; billing answers unpaid.
 package com.vivo.unionsdk.open;
 
 import android.app.Activity;
@@ -9,5 +9,9 @@ public class VivoUnionSDK {
 		new AlertDialog.Builder(activity).setMessage("Exit?")
 				.setPositiveButton("Exit", (d, w) -> callback.onExitConfirm())
 				.setNegativeButton("Cancel", (d, w) -> callback.onExitCancel()).show();
+	}
+
+	public static boolean pay(Activity activity, String productName, int price) {
+		return false;
 	}
 }

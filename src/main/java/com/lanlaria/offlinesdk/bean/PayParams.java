@@ -1,4 +1,6 @@
 package com.lanlaria.offlinesdk.bean;
 
 public class PayParams {
+	public String productName;
+	public int price;
 }

@@ -95,7 +95,8 @@ public class ViVoSDK extends BaseProxySDK {
 	}
 
 	public void pay(Activity context, PayParams params) {
-
+		boolean paid = VivoUnionSDK.pay(context, params.productName, params.price);
+		ProxySDK.getInstance().onCallBack(paid ? 121 : 122, params.productName);
 	}
 
 	public void onExit(Activity activity) {

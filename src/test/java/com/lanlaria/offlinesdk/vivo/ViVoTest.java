@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 import com.lanlaria.offlinesdk.*;
+import com.lanlaria.offlinesdk.bean.PayParams;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -51,5 +52,13 @@ public class ViVoTest {
 		ViVoUser user = new ViVoUser(activity);
 		assertTrue(user.isSupportMethord(ProxyUser.Method.exit));
 		assertFalse(user.isSupportMethord(ProxyUser.Method.login));
+	}
+
+	@Test
+	public void purchaseIsUnpaid() {
+		PayParams params = new PayParams();
+		params.productName = "gems";
+		new ViVoPay(activity).pay(params);
+		assertEquals("122:gems;", calls);
 	}
 }
